@@ -23,10 +23,11 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name + " repeats an id", ids.add(id));
         assertEquals(name + " outside package 0x7f", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
       }
       String other = typeOwner.put(typeByte, type.getSimpleName());
       assertNull("type byte shared with " + other, other);
